@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's StatusEffectInstance (1.21.1).
+package net.minecraft;
+
+public record class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean visible) {}
