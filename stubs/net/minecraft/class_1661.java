@@ -22,16 +22,9 @@ public class class_1661 implements class_1263
 
     public class_1799 method_7391() { return main[field_7545]; }
 
-    /** Tops up matching stacks, then fills empty slots; true when all of the stack went in. */
+    /** Moves the stack into the first empty slot; false when there is none. */
     public boolean insertStack(class_1799 stack)
     {
-        for (int slot = 0; slot < main.length && !stack.method_7960(); slot++)
-            if (!main[slot].method_7960() && class_1799.method_31577(main[slot], stack))
-            {
-                int moved = Math.min(stack.method_7947(), method_58350(stack) - main[slot].method_7947());
-                main[slot] = main[slot].copyWithCount(main[slot].method_7947() + moved);
-                stack.decrement(moved);
-            }
         for (int slot = 0; slot < main.length && !stack.method_7960(); slot++)
             if (main[slot].method_7960())
                 main[slot] = stack.split(stack.method_7947());

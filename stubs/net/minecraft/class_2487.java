@@ -21,8 +21,6 @@ public class class_2487 implements class_2520
 
     public boolean method_10573(String key, int type) { return entries.containsKey(key) && typeOf(entries.get(key)) == type; }
 
-    public boolean contains(String key) { return entries.containsKey(key); }
-
     public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 compound ? compound : new class_2487(); }
 
     public String getString(String key) { return entries.get(key) instanceof String value ? value : ""; }
@@ -34,7 +32,4 @@ public class class_2487 implements class_2520
 
     @Override
     public int hashCode() { return entries.hashCode(); }
-
-    @Override
-    public String toString() { return entries.toString(); }
 }

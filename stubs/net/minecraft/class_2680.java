@@ -25,7 +25,4 @@ public class class_2680 extends class_2688<class_2248, class_2680>
     }
 
     public int getComparatorOutput(class_1937 world, class_2338 pos) { return owner.method_9498(this) ? owner.method_9572(this, world, pos) : 0; }
-
-    @Override
-    public String toString() { return owner + "" + values; }
 }

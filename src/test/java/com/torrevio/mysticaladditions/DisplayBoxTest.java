@@ -125,7 +125,7 @@ class DisplayBoxTest
     {
         class_5455 registries = world.method_30349();
         DisplayBoxBlockEntity box = place(world);
-        assertFalse(box.method_38244(registries).contains(DisplayBoxBlockEntity.ITEM_NBT_KEY));
+        assertFalse(box.method_38244(registries).method_10573(DisplayBoxBlockEntity.ITEM_NBT_KEY, 10));
 
         box.method_54077(new class_1799(PLUSHY));
         class_2487 saved = box.method_38244(registries);

@@ -12,7 +12,7 @@ public class LootTableEvents
 
     public enum Source
     {
-        VANILLA, MOD, DATA_PACK
+        VANILLA
     }
 
     public interface Modify
