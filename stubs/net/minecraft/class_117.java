@@ -3,8 +3,8 @@ package net.minecraft;
 
 public interface class_117
 {
-    interface class_118
-    {
-        class_117 method_515();
-    }
+	interface class_118
+	{
+		class_117 method_515();
+	}
 }

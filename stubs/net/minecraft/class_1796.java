@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class class_1796
 {
-    public final Map<class_1792, Integer> cooldowns = new HashMap<>();
+	public final Map<class_1792, Integer> cooldowns = new HashMap<>();
 
-    public void method_7906(class_1792 item, int ticks) { cooldowns.put(item, ticks); }
+	public void method_7906(class_1792 item, int ticks) { cooldowns.put(item, ticks); }
 }

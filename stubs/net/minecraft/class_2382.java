@@ -5,29 +5,26 @@ import java.util.Objects;
 
 public class class_2382
 {
-    private final int x;
-    private final int y;
-    private final int z;
+	private final int x;
+	private final int y;
+	private final int z;
 
-    public class_2382(int x, int y, int z)
-    {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+	public class_2382(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
-    public int method_10263() { return x; }
+	public int method_10263() { return x; }
 
-    public int method_10264() { return y; }
+	public int method_10264() { return y; }
 
-    public int method_10260() { return z; }
+	public int method_10260() { return z; }
 
-    @Override
-    public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
+	@Override
+	public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
 
-    @Override
-    public int hashCode() { return Objects.hash(x, y, z); }
-
-    @Override
-    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
+	@Override
+	public int hashCode() { return Objects.hash(x, y, z); }
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public interface class_2405
 {
-    void run();
+	void run();
 }

@@ -3,6 +3,6 @@ package net.minecraft;
 
 public record class_2498(String name)
 {
-    public static final class_2498 field_11543 = new class_2498("wool");
-    public static final class_2498 field_28698 = new class_2498("big_dripleaf");
+	public static final class_2498 field_11543 = new class_2498("wool");
+	public static final class_2498 field_28698 = new class_2498("big_dripleaf");
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public interface class_2520
 {
-    byte getType();
+	byte getType();
 }

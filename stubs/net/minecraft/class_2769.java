@@ -5,12 +5,12 @@ import java.util.List;
 
 public class class_2769<T extends Comparable<T>>
 {
-    public final String name;
-    public final List<T> values;
+	public final String name;
+	public final List<T> values;
 
-    public class_2769(String name, List<T> values)
-    {
-        this.name = name;
-        this.values = values;
-    }
+	public class_2769(String name, List<T> values)
+	{
+		this.name = name;
+		this.values = values;
+	}
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public record class_3448<T>(String name)
 {
-    public class_3445 method_14956(T value) { return new class_3445(this, value); }
+	public class_3445 method_14956(T value) { return new class_3445(this, value); }
 }

@@ -8,7 +8,7 @@ import org.joml.Matrix4f;
 
 public class class_4588
 {
-    public final List<Drawn> drawn = new ArrayList<>();
+	public final List<Drawn> drawn = new ArrayList<>();
 
-    public record Drawn(class_630.class_628 cuboid, Matrix4f matrix, int light, int overlay, int color) {}
+	public record Drawn(class_630.class_628 cuboid, Matrix4f matrix, int light, int overlay, int color) {}
 }

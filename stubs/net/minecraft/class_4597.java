@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class class_4597
 {
-    public final Map<class_1921, class_4588> buffers = new LinkedHashMap<>();
+	public final Map<class_1921, class_4588> buffers = new LinkedHashMap<>();
 
-    public class_4588 getBuffer(class_1921 layer) { return buffers.computeIfAbsent(layer, l -> new class_4588()); }
+	public class_4588 getBuffer(class_1921 layer) { return buffers.computeIfAbsent(layer, l -> new class_4588()); }
 }

@@ -7,24 +7,24 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_4910
 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    public class_4910(FabricDataOutput output) { this.output = output; }
+	public class_4910(FabricDataOutput output) { this.output = output; }
 
-    /** A variant per facing, each turning the block's model about Y so that north is unturned. */
-    public void method_25708(class_2248 block)
-    {
-        class_2960 id = class_7923.field_41175.getId(block);
-        JsonObject variants = new JsonObject();
-        for (class_2350 facing : class_2741.field_12481.values)
-        {
-            JsonObject variant = new JsonObject();
-            variant.addProperty("model", id.namespace() + ":block/" + id.path());
-            variant.addProperty("y", (int) facing.method_10153().method_10144());
-            variants.add("facing=" + facing.id, variant);
-        }
-        JsonObject json = new JsonObject();
-        json.add("variants", variants);
-        output.write("assets", id, "blockstates", json);
-    }
+	/** A variant per facing, each turning the block's model about Y so that north is unturned. */
+	public void method_25708(class_2248 block)
+	{
+		class_2960 id = class_7923.field_41175.getId(block);
+		JsonObject variants = new JsonObject();
+		for (class_2350 facing : class_2741.field_12481.values)
+		{
+			JsonObject variant = new JsonObject();
+			variant.addProperty("model", id.namespace() + ":block/" + id.path());
+			variant.addProperty("y", (int) facing.method_10153().method_10144());
+			variants.add("facing=" + facing.id, variant);
+		}
+		JsonObject json = new JsonObject();
+		json.add("variants", variants);
+		output.write("assets", id, "blockstates", json);
+	}
 }

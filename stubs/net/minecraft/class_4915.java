@@ -7,18 +7,18 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_4915
 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    public class_4915(FabricDataOutput output) { this.output = output; }
+	public class_4915(FabricDataOutput output) { this.output = output; }
 
-    public void method_25733(class_1792 item, class_4943 model)
-    {
-        class_2960 id = class_7923.field_41178.getId(item);
-        JsonObject textures = new JsonObject();
-        textures.addProperty("layer0", id.namespace() + ":item/" + id.path());
-        JsonObject json = new JsonObject();
-        json.addProperty("parent", model.parent().toString());
-        json.add("textures", textures);
-        output.write("assets", id, "models/item", json);
-    }
+	public void method_25733(class_1792 item, class_4943 model)
+	{
+		class_2960 id = class_7923.field_41178.getId(item);
+		JsonObject textures = new JsonObject();
+		textures.addProperty("layer0", id.namespace() + ":item/" + id.path());
+		JsonObject json = new JsonObject();
+		json.addProperty("parent", model.parent().toString());
+		json.add("textures", textures);
+		output.write("assets", id, "models/item", json);
+	}
 }

@@ -6,15 +6,15 @@ import java.util.List;
 
 public class class_52
 {
-    public static class class_53
-    {
-        public final List<class_55> pools = new ArrayList<>();
+	public static class class_53
+	{
+		public final List<class_55> pools = new ArrayList<>();
 
-        /** Fabric API's FabricLootTableBuilder: adds a pool. */
-        public class_53 pool(class_55 pool)
-        {
-            pools.add(pool);
-            return this;
-        }
-    }
+		/** Fabric API's FabricLootTableBuilder: adds a pool. */
+		public class_53 pool(class_55 pool)
+		{
+			pools.add(pool);
+			return this;
+		}
+	}
 }

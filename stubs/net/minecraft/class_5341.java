@@ -3,8 +3,8 @@ package net.minecraft;
 
 public interface class_5341
 {
-    interface class_210
-    {
-        class_5341 build();
-    }
+	interface class_210
+	{
+		class_5341 build();
+	}
 }

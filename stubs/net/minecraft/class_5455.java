@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_5455 implements class_7225.class_7874
 {
-    @SuppressWarnings("unchecked")
-    public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) { return (class_2378<E>) class_7923.ROOT.get(key); }
+	@SuppressWarnings("unchecked")
+	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) { return (class_2378<E>) class_7923.ROOT.get(key); }
 }

@@ -5,13 +5,13 @@ import java.util.Random;
 
 public class class_5819
 {
-    private final Random random;
+	private final Random random;
 
-    public class_5819(long seed) { this.random = new Random(seed); }
+	public class_5819(long seed) { this.random = new Random(seed); }
 
-    public int method_43048(int bound) { return random.nextInt(bound); }
+	public int method_43048(int bound) { return random.nextInt(bound); }
 
-    public float method_43057() { return random.nextFloat(); }
+	public float method_43057() { return random.nextFloat(); }
 
-    public double method_43058() { return random.nextDouble(); }
+	public double method_43058() { return random.nextDouble(); }
 }

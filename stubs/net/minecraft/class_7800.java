@@ -3,9 +3,9 @@ package net.minecraft;
 
 public enum class_7800
 {
-    field_40642("misc");
+	field_40642("misc");
 
-    public final String id;
+	public final String id;
 
-    class_7800(String id) { this.id = id; }
+	class_7800(String id) { this.id = id; }
 }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 public interface class_79
 {
-    interface class_80
-    {
-        class_79 build();
-    }
+	interface class_80
+	{
+		class_79 build();
+	}
 }

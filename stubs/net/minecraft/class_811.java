@@ -3,5 +3,5 @@ package net.minecraft;
 
 public enum class_811
 {
-    field_4315
+	field_4315
 }

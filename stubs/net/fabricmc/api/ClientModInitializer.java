@@ -3,5 +3,5 @@ package net.fabricmc.api;
 
 public interface ClientModInitializer
 {
-    void onInitializeClient();
+	void onInitializeClient();
 }

@@ -3,5 +3,5 @@ package net.fabricmc.api;
 
 public interface ModInitializer
 {
-    void onInitialize();
+	void onInitialize();
 }

@@ -32,58 +32,58 @@ import org.slf4j.LoggerFactory;
 
 public final class Launcher
 {
-    static
-    {
-        // The game logs at info; Maven's -q would otherwise set the level for this JVM to error.
-        System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
-    }
+	static
+	{
+		// The game logs at info; Maven's -q would otherwise set the level for this JVM to error.
+		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
+	}
 
-    private static final Logger LOGGER = LoggerFactory.getLogger("loader");
-    public static MinecraftServer server;
+	private static final Logger LOGGER = LoggerFactory.getLogger("loader");
+	public static MinecraftServer server;
 
-    public static void main(String[] args) throws Exception
-    {
-        String mode = args.length > 0 ? args[0] : "server";
-        JsonObject mod;
-        try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8))
-        {
-            mod = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        String modId = mod.get("id").getAsString();
-        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-        for (Object entrypoint : create(entrypoints, "main"))
-            ((ModInitializer) entrypoint).onInitialize();
+	public static void main(String[] args) throws Exception
+	{
+		String mode = args.length > 0 ? args[0] : "server";
+		JsonObject mod;
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8))
+		{
+			mod = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		String modId = mod.get("id").getAsString();
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (Object entrypoint : create(entrypoints, "main"))
+			((ModInitializer) entrypoint).onInitialize();
 
-        if (mode.equals("datagen"))
-        {
-            FabricDataGenerator generator = new FabricDataGenerator(Path.of(args.length > 1 ? args[1] : "src/main/generated"));
-            for (Object entrypoint : create(entrypoints, "fabric-datagen"))
-                ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
-            return;
-        }
+		if (mode.equals("datagen"))
+		{
+			FabricDataGenerator generator = new FabricDataGenerator(Path.of(args.length > 1 ? args[1] : "src/main/generated"));
+			for (Object entrypoint : create(entrypoints, "fabric-datagen"))
+				((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+			return;
+		}
 
-        class_7923.ROOT.forEach((key, registry) -> registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId))
-                .forEach(id -> LOGGER.info("registered {} {}", key.value().path(), id)));
-        server = new MinecraftServer();
-        server.start();
+		class_7923.ROOT.forEach((key, registry) -> registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId))
+				.forEach(id -> LOGGER.info("registered {} {}", key.value().path(), id)));
+		server = new MinecraftServer();
+		server.start();
 
-        if (mode.equals("client"))
-        {
-            new class_310();
-            for (Object entrypoint : create(entrypoints, "client"))
-                ((ClientModInitializer) entrypoint).onInitializeClient();
-            ArmorRenderer.RENDERERS.forEach((item, renderer) -> LOGGER.info("armor renderer for {}: {}", item, renderer.getClass().getName()));
-            class_5616.FACTORIES.forEach((type, factory) -> LOGGER.info("block entity renderer for {}: {}", class_7923.field_41181.getId(type), factory.create(new class_5614.class_5615()).getClass().getName()));
-            BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> LOGGER.info("render layer for {}: {}", block, layer.name()));
-        }
-    }
+		if (mode.equals("client"))
+		{
+			new class_310();
+			for (Object entrypoint : create(entrypoints, "client"))
+				((ClientModInitializer) entrypoint).onInitializeClient();
+			ArmorRenderer.RENDERERS.forEach((item, renderer) -> LOGGER.info("armor renderer for {}: {}", item, renderer.getClass().getName()));
+			class_5616.FACTORIES.forEach((type, factory) -> LOGGER.info("block entity renderer for {}: {}", class_7923.field_41181.getId(type), factory.create(new class_5614.class_5615()).getClass().getName()));
+			BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> LOGGER.info("render layer for {}: {}", block, layer.name()));
+		}
+	}
 
-    private static List<Object> create(JsonObject entrypoints, String name) throws ReflectiveOperationException
-    {
-        List<Object> instances = new ArrayList<>();
-        if (entrypoints.has(name))
-            for (JsonElement className : entrypoints.getAsJsonArray(name))
-                instances.add(Class.forName(className.getAsString()).getDeclaredConstructor().newInstance());
-        return instances;
-    }
+	private static List<Object> create(JsonObject entrypoints, String name) throws ReflectiveOperationException
+	{
+		List<Object> instances = new ArrayList<>();
+		if (entrypoints.has(name))
+			for (JsonElement className : entrypoints.getAsJsonArray(name))
+				instances.add(Class.forName(className.getAsString()).getDeclaredConstructor().newInstance());
+		return instances;
+	}
 }

@@ -3,5 +3,5 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint
 {
-    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
 }

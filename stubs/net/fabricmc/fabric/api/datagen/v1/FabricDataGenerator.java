@@ -10,31 +10,31 @@ import net.minecraft.class_7225;
 
 public class FabricDataGenerator
 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    public FabricDataGenerator(Path root) { this.output = new FabricDataOutput(root); }
+	public FabricDataGenerator(Path root) { this.output = new FabricDataOutput(root); }
 
-    public Pack createPack() { return new Pack(); }
+	public Pack createPack() { return new Pack(); }
 
-    public final class Pack
-    {
-        public <T extends class_2405> T addProvider(Factory<T> factory)
-        {
-            T provider = factory.create(output);
-            provider.run();
-            return provider;
-        }
+	public final class Pack
+	{
+		public <T extends class_2405> T addProvider(Factory<T> factory)
+		{
+			T provider = factory.create(output);
+			provider.run();
+			return provider;
+		}
 
-        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) { return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(new class_5455()))); }
+		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) { return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(new class_5455()))); }
 
-        public interface Factory<T extends class_2405>
-        {
-            T create(FabricDataOutput output);
-        }
+		public interface Factory<T extends class_2405>
+		{
+			T create(FabricDataOutput output);
+		}
 
-        public interface RegistryDependentFactory<T extends class_2405>
-        {
-            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
-        }
-    }
+		public interface RegistryDependentFactory<T extends class_2405>
+		{
+			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+		}
+	}
 }

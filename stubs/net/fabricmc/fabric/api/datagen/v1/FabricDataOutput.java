@@ -17,25 +17,25 @@ import org.slf4j.LoggerFactory;
 
 public class FabricDataOutput
 {
-    private static final Logger LOGGER = LoggerFactory.getLogger("datagen");
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
-    private final Path root;
+	private static final Logger LOGGER = LoggerFactory.getLogger("datagen");
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+	private final Path root;
 
-    public FabricDataOutput(Path root) { this.root = root; }
+	public FabricDataOutput(Path root) { this.root = root; }
 
-    /** Writes json to root/kind/namespace/folder/path.json, kind being "assets" or "data". */
-    public void write(String kind, class_2960 id, String folder, JsonObject json)
-    {
-        Path file = root.resolve(kind).resolve(id.namespace()).resolve(folder).resolve(id.path() + ".json");
-        try
-        {
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, GSON.toJson(json) + "\n");
-        }
-        catch (IOException e)
-        {
-            throw new UncheckedIOException(e);
-        }
-        LOGGER.info("wrote {}", file);
-    }
+	/** Writes json to root/kind/namespace/folder/path.json, kind being "assets" or "data". */
+	public void write(String kind, class_2960 id, String folder, JsonObject json)
+	{
+		Path file = root.resolve(kind).resolve(id.namespace()).resolve(folder).resolve(id.path() + ".json");
+		try
+		{
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, GSON.toJson(json) + "\n");
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		LOGGER.info("wrote {}", file);
+	}
 }

@@ -10,12 +10,12 @@ import net.minecraft.class_5321;
 
 public class ItemGroupEvents
 {
-    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
 
-    public interface ModifyEntries
-    {
-        void modifyEntries(class_1761.class_7704 entries);
-    }
+	public interface ModifyEntries
+	{
+		void modifyEntries(class_1761.class_7704 entries);
+	}
 }

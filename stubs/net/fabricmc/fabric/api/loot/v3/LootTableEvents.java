@@ -8,15 +8,15 @@ import net.minecraft.class_7225;
 
 public class LootTableEvents
 {
-    public static final Event<Modify> MODIFY = new Event<>();
+	public static final Event<Modify> MODIFY = new Event<>();
 
-    public enum Source
-    {
-        VANILLA
-    }
+	public enum Source
+	{
+		VANILLA
+	}
 
-    public interface Modify
-    {
-        void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, Source source, class_7225.class_7874 registries);
-    }
+	public interface Modify
+	{
+		void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, Source source, class_7225.class_7874 registries);
+	}
 }

@@ -8,18 +8,18 @@ import net.minecraft.class_4915;
 
 public abstract class FabricModelProvider implements class_2405
 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
+	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    @Override
-    public void run()
-    {
-        generateBlockStateModels(new class_4910(output));
-        generateItemModels(new class_4915(output));
-    }
+	@Override
+	public void run()
+	{
+		generateBlockStateModels(new class_4910(output));
+		generateItemModels(new class_4915(output));
+	}
 }
