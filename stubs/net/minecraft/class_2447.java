@@ -35,7 +35,12 @@ public class class_2447 extends class_5797
 		pattern.forEach(rows::add);
 		json.add("pattern", rows);
 		JsonObject keys = new JsonObject();
-		key.forEach((symbol, item) -> keys.addProperty(symbol.toString(), class_7923.field_41178.getId(item).toString()));
+		key.forEach((symbol, item) ->
+		{
+			JsonObject ingredient = new JsonObject();
+			ingredient.addProperty("item", class_7923.field_41178.getId(item).toString());
+			keys.add(symbol.toString(), ingredient);
+		});
 		json.add("key", keys);
 		return json;
 	}

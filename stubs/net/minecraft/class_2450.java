@@ -12,7 +12,13 @@ public class class_2450 extends class_5797
 
 	public static class_2450 method_10448(class_7800 category, class_1935 output, int count) { return new class_2450(category, output, count); }
 
-	public class_2450 method_10446(class_6862<class_1792> tag) { ingredients.add("#" + tag.comp_327()); return this; }
+	public class_2450 method_10446(class_6862<class_1792> tag)
+	{
+		JsonObject ingredient = new JsonObject();
+		ingredient.addProperty("tag", tag.comp_327().toString());
+		ingredients.add(ingredient);
+		return this;
+	}
 
 	public class_2450 method_10442(String name, class_175 criterion) { criteria.put(name, criterion); return this; }
 

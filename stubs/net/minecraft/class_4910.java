@@ -3,11 +3,15 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_4910
 {
 	private final FabricDataOutput output;
+	public final List<class_2248> blocks = new ArrayList<>();
 
 	public class_4910(FabricDataOutput output) { this.output = output; }
 
@@ -26,5 +30,6 @@ public class class_4910
 		JsonObject json = new JsonObject();
 		json.add("variants", variants);
 		output.write("assets", id, "blockstates", json);
+		blocks.add(block);
 	}
 }

@@ -3,11 +3,15 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_4915
 {
 	private final FabricDataOutput output;
+	public final Set<class_1792> items = new HashSet<>();
 
 	public class_4915(FabricDataOutput output) { this.output = output; }
 
@@ -20,5 +24,6 @@ public class class_4915
 		json.addProperty("parent", model.parent().toString());
 		json.add("textures", textures);
 		output.write("assets", id, "models/item", json);
+		items.add(item);
 	}
 }

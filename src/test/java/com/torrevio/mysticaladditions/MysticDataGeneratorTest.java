@@ -42,6 +42,7 @@ class MysticDataGeneratorTest
 				assertEquals("mystical-additions:block/" + block, variant.get("model").getAsString());
 				assertEquals(y, variant.get("y").getAsInt());
 			});
+			assertEquals(JsonParser.parseString("{'parent':'mystical-additions:block/" + block + "'}"), read("assets/mystical-additions/models/item/" + block + ".json"));
 		}
 		for (String item : List.of("best_sandwich_ever", "torrevio_mask", "mystical_box", "plushy_essence"))
 		{
@@ -57,18 +58,18 @@ class MysticDataGeneratorTest
 		JsonObject displayBox = read("data/mystical-additions/recipe/display_box.json");
 		assertEquals("minecraft:crafting_shaped", displayBox.get("type").getAsString());
 		assertEquals(List.of("psp", "pgp", "ppp"), strings(displayBox.getAsJsonArray("pattern")));
-		assertEquals(JsonParser.parseString("{'p':'minecraft:paper','s':'minecraft:string','g':'minecraft:light_gray_stained_glass_pane'}"), displayBox.get("key"));
+		assertEquals(JsonParser.parseString("{'p':{'item':'minecraft:paper'},'s':{'item':'minecraft:string'},'g':{'item':'minecraft:light_gray_stained_glass_pane'}}"), displayBox.get("key"));
 		assertEquals("multi_bench", displayBox.get("group").getAsString());
 		assertEquals(JsonParser.parseString("{'count':1,'id':'mystical-additions:display_box'}"), displayBox.get("result"));
 
 		JsonObject mysticalBox = read("data/mystical-additions/recipe/mystical_box.json");
 		assertEquals(List.of("eee", "epe", "eee"), strings(mysticalBox.getAsJsonArray("pattern")));
-		assertEquals(JsonParser.parseString("{'e':'mystical-additions:plushy_essence','p':'minecraft:paper'}"), mysticalBox.get("key"));
+		assertEquals(JsonParser.parseString("{'e':{'item':'mystical-additions:plushy_essence'},'p':{'item':'minecraft:paper'}}"), mysticalBox.get("key"));
 		assertEquals("multi_bench", mysticalBox.get("group").getAsString());
 
 		JsonObject essence = read("data/mystical-additions/recipe/plushy_essence.json");
 		assertEquals("minecraft:crafting_shapeless", essence.get("type").getAsString());
-		assertEquals(List.of("#mystical-additions:plushies"), strings(essence.getAsJsonArray("ingredients")));
+		assertEquals(JsonParser.parseString("[{'tag':'mystical-additions:plushies'}]"), essence.get("ingredients"));
 		assertEquals(JsonParser.parseString("{'count':2,'id':'mystical-additions:plushy_essence'}"), essence.get("result"));
 
 		Map<String, String> unlocks = Map.of("display_box", "mystical_box", "mystical_box", "plushy_essence", "plushy_essence", "mystical_box");
