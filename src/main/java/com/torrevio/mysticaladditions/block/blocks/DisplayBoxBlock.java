@@ -138,7 +138,7 @@ public class DisplayBoxBlock extends class_2237 implements class_2343
                 // Same condition as the server branch, but the client changes only the box's stack
                 // and never the inventory.
                 if (!displayBoxBlockEntity.method_5442() && player.method_31548().method_7391().method_7960())
-                    displayBoxBlockEntity.method_54077(new class_1799(class_1802.field_8542));
+                    displayBoxBlockEntity.method_54077(class_1799.field_8037);
 
                 return class_1269.field_5812;
             }

@@ -2,6 +2,9 @@ package com.torrevio.mysticaladditions.item.block_item;
 
 import com.torrevio.mysticaladditions.registry.MysticalDamageTypesRegistry;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -30,11 +33,11 @@ public class TorrevioMasklessPlushyBlockItem extends class_1747 {
     private final int NUMBER_OF_EVENTS = 3;
 
     /**
-     * These counters live on the item object, not on the stack, so every stack and player handled
-     * by this instance shares them.
+     * Anger is kept per stack and extra damage per player, so the stacks and players handled by
+     * this instance do not share them.
      */
-    private int plushyAngerValue = 0;
-    private float plushyAccumulatedDamage = 0;
+    private final Map<class_1799, Integer> plushyAngerValues = new WeakHashMap<>();
+    private final Map<class_1657, Float> plushyAccumulatedDamages = new WeakHashMap<>();
 
 
     public TorrevioMasklessPlushyBlockItem(class_2248 block, class_1792.class_1793 settings) {
@@ -57,6 +60,7 @@ public class TorrevioMasklessPlushyBlockItem extends class_1747 {
         boolean plushyInHand = selected || player.method_6079() == stack;
         // A value of 1 or less at the player's block position counts as dark.
         boolean inDarkness = world.method_22339(player.method_24515()) <= 1;
+        int plushyAngerValue = plushyAngerValues.getOrDefault(stack, 0);
 
         if (inDarkness && plushyInHand) plushyAngerValue++;
         else plushyAngerValue--;
@@ -72,6 +76,7 @@ public class TorrevioMasklessPlushyBlockItem extends class_1747 {
             startRandomPlushyEvent(rolledEventNumber, world, player);
             plushyAngerValue = 0;
         }
+        plushyAngerValues.put(stack, plushyAngerValue);
     }
 
     private void startRandomPlushyEvent(int eventNumber, class_1937 world, class_1657 player) {
@@ -87,12 +92,14 @@ public class TorrevioMasklessPlushyBlockItem extends class_1747 {
 
         class_1282 damageSource = new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(MysticalDamageTypesRegistry.AMBUSH_DAMAGE));
         float baseDamage = world.field_9229.method_43048(6) + 1.0F;
+        float plushyAccumulatedDamage = plushyAccumulatedDamages.getOrDefault(player, 0f);
         // Extra damage grows by 2 after each hit, so the third hit adds 4 to the base.
         player.method_5643(damageSource, baseDamage + plushyAccumulatedDamage);
         plushyAccumulatedDamage += 2;
 
         // Extra damage returns to 0 once method_6032() reads 1 or less after the hit.
         if (player.method_6032() <= 1) plushyAccumulatedDamage = 0;
+        plushyAccumulatedDamages.put(player, plushyAccumulatedDamage);
     }
 
     private void playSpookySound(class_1937 world, class_1657 player) {
@@ -102,7 +109,7 @@ public class TorrevioMasklessPlushyBlockItem extends class_1747 {
 
     private void giveDarknessEffect(class_1937 world, class_1657 player) {
         class_6880<class_1291> registryEntry = class_6880.method_40223(class_1294.field_38092.comp_349());
-        player.method_6092(new class_1293(registryEntry, 4, 1, true, false));
+        player.method_6092(new class_1293(registryEntry, 80, 1, true, false));
         playSpookySound(world, player);
     }
 }
