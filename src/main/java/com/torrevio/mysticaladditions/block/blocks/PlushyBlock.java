@@ -107,7 +107,7 @@ public class PlushyBlock extends class_2383
         class_6880<class_3414> registryEntry = class_6880.method_40223(this.plushySound);
         // Played at the block centre (+0.5 on each axis) at volume 0.5 and pitch 1. The method
         // returns true for every event.
-        world.method_60511(null, (double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.5, (double) pos.method_10260() + 0.5, registryEntry, class_3419.field_15245, 0.5F, 1.0F);
+        world.method_60511(null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, registryEntry, class_3419.field_15245, 0.5F, 1.0F);
         return true;
     }
 }

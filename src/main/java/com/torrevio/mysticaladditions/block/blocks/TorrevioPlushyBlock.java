@@ -50,11 +50,11 @@ public class TorrevioPlushyBlock extends PlushyBlock
 
         // Spawned 0.65 out along the facing's method_10148 and method_10165 parts and 0.1 up. For
         // parts (1, 0) that gives pos + (1.15, 0.1, 0.5).
-        class_1542 itemEntity = new class_1542(world, (double)pos.method_10263() + 0.5D + (double)directionFacing.method_10148() * 0.65D, (double)pos.method_10264() + 0.1D,
-                (double)pos.method_10260() + 0.5D + (double)directionFacing.method_10165() * 0.65D, new class_1799(MysticalItemsRegistry.TORREVIO_MASK, 1));
+        class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5D + directionFacing.method_10148() * 0.65D, pos.method_10264() + 0.1D,
+                pos.method_10260() + 0.5D + directionFacing.method_10165() * 0.65D, new class_1799(MysticalItemsRegistry.TORREVIO_MASK, 1));
         // Pushed 0.05 along the facing, plus 0.02 times method_43058 on each horizontal axis, with
         // 0.05 upward.
-        itemEntity.method_18800((double)directionFacing.method_10148() * 0.05D + world.field_9229.method_43058() * 0.02D, 0.05D, (double)directionFacing.method_10165() * 0.05D + world.field_9229.method_43058() * 0.02D);
+        itemEntity.method_18800(directionFacing.method_10148() * 0.05D + world.field_9229.method_43058() * 0.02D, 0.05D, directionFacing.method_10165() * 0.05D + world.field_9229.method_43058() * 0.02D);
         world.method_8649(itemEntity);
         // One use of the held stack is spent only after the swap and the drop.
         stack.method_7970(1, player, class_1309.method_56079(hand));
