@@ -5,13 +5,10 @@ public class class_310
 {
 	private static class_310 instance;
 	private final class_918 itemRenderer = new class_918();
-	private final class_776 blockRenderManager = new class_776();
 
 	public class_310() { instance = this; }
 
 	public static class_310 method_1551() { return instance; }
 
 	public class_918 method_1480() { return itemRenderer; }
-
-	public class_776 method_1541() { return blockRenderManager; }
 }

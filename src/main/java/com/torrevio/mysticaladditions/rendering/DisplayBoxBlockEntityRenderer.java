@@ -37,7 +37,6 @@ public class DisplayBoxBlockEntityRenderer implements class_827<DisplayBoxBlockE
     @Override
     public void method_3569(DisplayBoxBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         class_918 itemRenderer = class_310.method_1551().method_1480();
-        class_310.method_1551().method_1541().method_3350();
 
         class_1799 itemStack = entity.method_54079();
         // Only stacks tagged mystical-additions:plushies are drawn; any other stored item leaves
@@ -62,7 +61,6 @@ public class DisplayBoxBlockEntityRenderer implements class_827<DisplayBoxBlockE
             itemRenderer.method_23178(itemStack, class_811.field_4315, getLightLevel(entity.method_10997(), entity.method_11016()), class_4608.field_21444, matrices, vertexConsumers, entity.method_10997(), 1);
             // Must pair with the push above, or the transforms leak into later renders.
             matrices.method_22909();
-        } else if (itemStack.method_40133().anyMatch(itemTagKey -> itemTagKey.comp_327().equals(class_2960.method_60655("mystical-additions", "plushies")))) {
         }
     }
 
