@@ -33,17 +33,17 @@ public class MysticalBoxDrops {
         populateNormal(MYSTICAL_BOX_DROP_LIST_NORMAL);
     }
 
-    private static<T> void populateNormal(List<WeightedItem> list) {
+    private static void populateNormal(List<WeightedItem> list) {
         list.add(new WeightedItem(getIdentifier("torrevio_plushy"), UNCOMMON));
         list.add(new WeightedItem(getIdentifier("torrevio_maskless_plushy"), COMMON));
         list.add(new WeightedItem(getIdentifier("torrevio_vibrant_plushy"), RARE));
     }
 
-    private static<T> void populateIridescent(List<WeightedItem> list) {
+    private static void populateIridescent(List<WeightedItem> list) {
 
     }
 
-    private static<T> void populateSupporter(List<WeightedItem> list) {
+    private static void populateSupporter(List<WeightedItem> list) {
 
     }
 

@@ -102,8 +102,8 @@ public class DisplayBoxBlockEntity extends class_2586 implements class_8181.clas
     @Override
     public boolean method_49104(class_1263 hopperInventory, int slot, class_1799 stack)
     {
-        return hopperInventory.method_43256((stack2) -> stack2.method_7960() ? true
-                : class_1799.method_31577(stack, stack2) && stack2.method_7947() + stack.method_7947() <= hopperInventory.method_58350(stack2));
+        return hopperInventory.method_43256((hopperStack) -> hopperStack.method_7960() ? true
+                : class_1799.method_31577(stack, hopperStack) && hopperStack.method_7947() + stack.method_7947() <= hopperInventory.method_58350(hopperStack));
     }
 
     public class_2622 toUpdatePacket()

@@ -71,7 +71,7 @@ public class DisplayBoxBlock extends class_2237 implements class_2343
                 .method_9629(0.2f, 0.5f));
 
 		// The default state faces field_11043 until method_9605 picks a direction at placement.
-		this.method_9590((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
     /**

@@ -23,7 +23,7 @@ public class MysticalBox extends class_1792 {
     private final List<WeightedItem> DROP_LIST;
     private final int DROP_COUNT;
 
-    public <T> MysticalBox(List<WeightedItem> dropList, int dropCount, class_1792.class_1793 settings) {
+    public MysticalBox(List<WeightedItem> dropList, int dropCount, class_1792.class_1793 settings) {
         super(settings.method_7889(1));
         // DROP_LIST is kept by reference. Its weights are summed again on every roll.
         this.DROP_LIST = dropList;
